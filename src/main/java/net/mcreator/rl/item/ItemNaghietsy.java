@@ -1,0 +1,61 @@
+package net.mcreator.rl.item;
+
+import net.mcreator.rl.ElementsRlMod;
+import net.mcreator.rl.creativetab.TabIeda;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsRlMod.ModElement.Tag
+public class ItemNaghietsy extends ElementsRlMod.ModElement {
+
+	@GameRegistry.ObjectHolder("rl:naghietsy")
+	public static final Item block = null;
+
+	public ItemNaghietsy(ElementsRlMod instance) {
+		super(instance, 210);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("rl:naghietsy", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+
+		public ItemFoodCustom() {
+			super(8, 1f, true);
+			func_77655_b("naghietsy");
+			setRegistryName("naghietsy");
+			func_77848_i();
+			func_77637_a(TabIeda.tab);
+			func_77625_d(2);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 64;
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+
+	}
+
+}
