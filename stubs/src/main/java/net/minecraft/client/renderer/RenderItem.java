@@ -1,0 +1,24 @@
+// Stand-in of Minecraft 1.12.2 (not the game): draws an item stack by its registered model.
+package net.minecraft.client.renderer;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.model.ModelLoader;
+
+public class RenderItem {
+	private final TextureManager textureManager;
+
+	public RenderItem(TextureManager textureManager) {
+		this.textureManager = textureManager;
+	}
+
+	/** Draws the stack; gives the model it was drawn with. */
+	public ModelResourceLocation renderItem(ItemStack stack) {
+		ModelResourceLocation location = stack.isEmpty() ? null : ModelLoader.getModelLocation(stack.func_77973_b());
+		if (location == null)
+			throw new IllegalStateException("No model for " + stack);
+		Tessellator.getInstance().itemsDrawn++;
+		return location;
+	}
+}

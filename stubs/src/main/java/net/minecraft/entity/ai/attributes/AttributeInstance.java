@@ -1,0 +1,27 @@
+// Stand-in of Minecraft 1.12.2 (not the game): an entity's value of an attribute (no modifiers).
+package net.minecraft.entity.ai.attributes;
+
+public class AttributeInstance implements IAttributeInstance {
+	private final IAttribute attribute;
+	private double baseValue;
+
+	public AttributeInstance(IAttribute attribute) {
+		this.attribute = attribute;
+		this.baseValue = attribute.getDefaultValue();
+	}
+
+	@Override
+	public IAttribute getAttribute() {
+		return attribute;
+	}
+
+	@Override
+	public void func_111128_a(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	@Override
+	public double getBaseValue() {
+		return baseValue;
+	}
+}

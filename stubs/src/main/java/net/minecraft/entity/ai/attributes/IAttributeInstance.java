@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.12.2 (not the game): an entity's value of an attribute.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttributeInstance {
+	IAttribute getAttribute();
+
+	void func_111128_a(double baseValue);
+
+	double getBaseValue();
+}

@@ -1,0 +1,19 @@
+// Stand-in of Forge for Minecraft 1.12.2 (not Forge): adds natural spawns to biomes.
+package net.minecraftforge.fml.common.registry;
+
+import java.util.List;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.world.biome.Biome;
+
+public class EntityRegistry {
+	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weight, int min, int max, EnumCreatureType type,
+			Biome... biomes) {
+		for (Biome biome : biomes) {
+			List<Biome.SpawnListEntry> spawns = biome.getSpawnableList(type);
+			spawns.removeIf(entry -> entry.entityClass == entityClass);
+			spawns.add(new Biome.SpawnListEntry(entityClass, weight, min, max));
+		}
+	}
+}
