@@ -3,22 +3,37 @@
 package net.minecraft.world;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
 
 public class World {
 	public final boolean field_72995_K;
 	public final List<Entity> loadedEntityList = new ArrayList<>();
 	public final List<World.PlayedSound> playedSounds = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
+	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 
 	/** A client world when remote, else a server world. */
 	public World(boolean isRemote) {
 		this.field_72995_K = isRemote;
+	}
+
+	/** The block at that place, or null where there is none (air). */
+	public IBlockState getBlockState(BlockPos pos) {
+		return blocks.get(pos);
+	}
+
+	public boolean setBlockState(BlockPos pos, IBlockState state) {
+		blocks.put(pos, state);
+		return true;
 	}
 
 	public boolean func_72838_d(Entity entity) {

@@ -8,6 +8,7 @@ import net.minecraftforge.client.model.ModelLoader;
 
 public class RenderItem {
 	private final TextureManager textureManager;
+	private ModelResourceLocation lastDrawn;
 
 	public RenderItem(TextureManager textureManager) {
 		this.textureManager = textureManager;
@@ -19,6 +20,11 @@ public class RenderItem {
 		if (location == null)
 			throw new IllegalStateException("No model for " + stack);
 		Tessellator.getInstance().itemsDrawn++;
-		return location;
+		return lastDrawn = location;
+	}
+
+	/** The model of the stack drawn last. */
+	public ModelResourceLocation getLastDrawn() {
+		return lastDrawn;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.12.2 (not the game): a player's 36 main inventory slots, the first 9 the hotbar.
+// Stand-in of Minecraft 1.12.2 (not the game): a player's 36 main inventory slots, the first 9 the hotbar, and 4 armor slots.
 package net.minecraft.entity.player;
 
 import java.util.Arrays;
@@ -10,6 +10,8 @@ import net.minecraft.nbt.NBTTagCompound;
 
 public class InventoryPlayer {
 	public final List<ItemStack> field_70462_a = Arrays.asList(new ItemStack[36]);
+	/** The worn armor, by the slot's index (feet, legs, chest, head). */
+	public final List<ItemStack> armorInventory = Arrays.asList(ItemStack.EMPTY, ItemStack.EMPTY, ItemStack.EMPTY, ItemStack.EMPTY);
 	public int currentItem;
 
 	public InventoryPlayer() {

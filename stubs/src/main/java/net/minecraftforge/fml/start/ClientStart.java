@@ -19,6 +19,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.ResourceLoader;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -113,6 +114,7 @@ public class ClientStart {
 		register(ForgeRegistries.SOUND_EVENTS);
 		register(ForgeRegistries.ENTITIES);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+		ResourceLoader.loadAssets();
 		Minecraft.func_71410_x().startRenderers();
 		fire(new FMLInitializationEvent());
 		fire(new FMLPostInitializationEvent());
