@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.12.2 (not the game): a world that keeps its entities, and the sounds and explosions made in it.
+// Stand-in of Minecraft 1.12.2 (not the game): a world that keeps its blocks and entities, and the sounds and explosions made in it.
 // No simulation runs in it.
 package net.minecraft.world;
 
