@@ -64,10 +64,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return material;
 	}
 
-	public String getUnlocalizedName() {
-		return "tile." + unlocalizedName;
-	}
-
 	public SoundType getSoundType() {
 		return soundType;
 	}

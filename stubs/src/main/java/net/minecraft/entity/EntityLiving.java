@@ -29,16 +29,8 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.noAI = disable;
 	}
 
-	public boolean isAIDisabled() {
-		return noAI;
-	}
-
 	public void func_110163_bv() {
 		this.persistenceRequired = true;
-	}
-
-	public boolean isPersistenceRequired() {
-		return persistenceRequired;
 	}
 
 	protected boolean func_70692_ba() {
@@ -51,10 +43,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	protected SoundEvent func_184639_G() {
 		return null;
-	}
-
-	public int getExperienceValue() {
-		return field_70728_aV;
 	}
 
 	@Override

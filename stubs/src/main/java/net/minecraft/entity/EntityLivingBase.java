@@ -148,14 +148,6 @@ public abstract class EntityLivingBase extends Entity {
 		return !activeItemStack.isEmpty();
 	}
 
-	public ItemStack getActiveItemStack() {
-		return activeItemStack;
-	}
-
-	public int getItemInUseCount() {
-		return activeItemStackUseCount;
-	}
-
 	/** One tick of using the active item; at zero the item finishes its use. */
 	public void tickActiveItem() {
 		if (!isHandActive())

@@ -29,7 +29,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected static Random field_77697_d = new Random();
 	protected int field_77777_bU = 64;
 	private int maxDamage;
-	private boolean full3D;
 	private String unlocalizedName;
 	private CreativeTabs creativeTab;
 
@@ -58,7 +57,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77664_n() {
-		this.full3D = true;
 		return this;
 	}
 
@@ -109,20 +107,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return Collections.emptySet();
 	}
 
-	public int getItemStackLimit() {
-		return field_77777_bU;
-	}
-
 	public int getMaxDamage() {
 		return maxDamage;
-	}
-
-	public boolean isFull3D() {
-		return full3D;
-	}
-
-	public String getUnlocalizedName() {
-		return "item." + unlocalizedName;
 	}
 
 	public CreativeTabs getCreativeTab() {
@@ -131,44 +117,20 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** A tool's material; Forge adds new ones at run time. */
 	public static class ToolMaterial {
-		private final String name;
-		private final int harvestLevel;
 		private final int maxUses;
-		private final float efficiency;
 		private final float attackDamage;
-		private final int enchantability;
 
-		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
-			this.name = name;
-			this.harvestLevel = harvestLevel;
+		public ToolMaterial(int maxUses, float attackDamage) {
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
 			this.attackDamage = attackDamage;
-			this.enchantability = enchantability;
-		}
-
-		public String name() {
-			return name;
-		}
-
-		public int getHarvestLevel() {
-			return harvestLevel;
 		}
 
 		public int getMaxUses() {
 			return maxUses;
 		}
 
-		public float getEfficiency() {
-			return efficiency;
-		}
-
 		public float getAttackDamage() {
 			return attackDamage;
-		}
-
-		public int getEnchantability() {
-			return enchantability;
 		}
 	}
 }

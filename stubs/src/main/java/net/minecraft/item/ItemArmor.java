@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
 	private static final int[] MAX_DAMAGE_ARRAY = new int[]{13, 15, 16, 11};
@@ -28,22 +27,15 @@ public class ItemArmor extends Item {
 
 	/** An armor material; Forge adds new ones at run time. */
 	public static class ArmorMaterial {
-		private final String name;
 		private final String textureName;
 		private final int maxDamageFactor;
 		private final int[] damageReductionAmounts;
-		private final int enchantability;
-		private final SoundEvent soundEvent;
 		private final float toughness;
 
-		public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmounts, int enchantability,
-				SoundEvent soundEvent, float toughness) {
-			this.name = name;
+		public ArmorMaterial(String textureName, int maxDamageFactor, int[] damageReductionAmounts, float toughness) {
 			this.textureName = textureName;
 			this.maxDamageFactor = maxDamageFactor;
 			this.damageReductionAmounts = damageReductionAmounts;
-			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
 			this.toughness = toughness;
 		}
 
@@ -55,14 +47,6 @@ public class ItemArmor extends Item {
 			return damageReductionAmounts[slot.getIndex()];
 		}
 
-		public int getEnchantability() {
-			return enchantability;
-		}
-
-		public SoundEvent getSoundEvent() {
-			return soundEvent;
-		}
-
 		public float getToughness() {
 			return toughness;
 		}
@@ -70,10 +54,6 @@ public class ItemArmor extends Item {
 		/** The name the armor's textures are found under. */
 		public String getName() {
 			return textureName;
-		}
-
-		public String name() {
-			return name;
 		}
 	}
 }

@@ -65,12 +65,4 @@ public class ItemFood extends Item {
 	public float getSaturationModifier(ItemStack stack) {
 		return saturationModifier;
 	}
-
-	public boolean isWolfsFavoriteMeat() {
-		return isWolfsFavoriteMeat;
-	}
-
-	public boolean isAlwaysEdible() {
-		return alwaysEdible;
-	}
 }

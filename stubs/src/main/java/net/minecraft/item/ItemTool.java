@@ -20,10 +20,6 @@ public class ItemTool extends Item {
 		func_77656_e(material.getMaxUses());
 	}
 
-	public Item.ToolMaterial getToolMaterial() {
-		return toolMaterial;
-	}
-
 	public float getAttackSpeed() {
 		return field_185065_c;
 	}

@@ -31,8 +31,4 @@ public class DamageSource {
 	public Entity func_76364_f() {
 		return immediateSource;
 	}
-
-	public Entity getTrueSource() {
-		return trueSource;
-	}
 }

@@ -26,10 +26,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 		return name;
 	}
 
-	public int getNetworkId() {
-		return networkId;
-	}
-
 	/** The spawn egg's primary and secondary colours, or null when it has no egg. */
 	public int[] getEgg() {
 		return eggColours;
