@@ -18,7 +18,7 @@ public class Minecraft {
 
 	/** Makes the item renderer and the render manager, and every entity renderer from its factory. */
 	public void startRenderers() {
-		this.renderItem = new RenderItem(textureManager);
+		this.renderItem = new RenderItem();
 		this.renderManager = new RenderManager(textureManager);
 		RenderingRegistry.loadEntityRenderers(renderManager);
 	}

@@ -118,19 +118,13 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** A tool's material; Forge adds new ones at run time. */
 	public static class ToolMaterial {
 		private final int maxUses;
-		private final float attackDamage;
 
-		public ToolMaterial(int maxUses, float attackDamage) {
+		public ToolMaterial(int maxUses) {
 			this.maxUses = maxUses;
-			this.attackDamage = attackDamage;
 		}
 
 		public int getMaxUses() {
 			return maxUses;
-		}
-
-		public float getAttackDamage() {
-			return attackDamage;
 		}
 	}
 }

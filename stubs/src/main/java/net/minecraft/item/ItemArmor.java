@@ -8,13 +8,11 @@ public class ItemArmor extends Item {
 	public final EntityEquipmentSlot armorType;
 	public final int damageReduceAmount;
 	public final float toughness;
-	public final int renderIndex;
 	private final ItemArmor.ArmorMaterial material;
 
 	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.material = material;
 		this.armorType = slot;
-		this.renderIndex = renderIndex;
 		this.damageReduceAmount = material.getDamageReductionAmount(slot);
 		this.toughness = material.getToughness();
 		func_77656_e(material.getDurability(slot));

@@ -1,10 +1,8 @@
 // Stand-in of Minecraft 1.12.2 (not the game): a pickaxe.
 package net.minecraft.item;
 
-import java.util.Collections;
-
 public class ItemPickaxe extends ItemTool {
 	public ItemPickaxe(Item.ToolMaterial material) {
-		super(1.0F, -2.8F, material, Collections.emptySet());
+		super(-2.8F, material);
 	}
 }

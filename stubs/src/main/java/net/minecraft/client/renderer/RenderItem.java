@@ -2,17 +2,11 @@
 package net.minecraft.client.renderer;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.model.ModelLoader;
 
 public class RenderItem {
-	private final TextureManager textureManager;
 	private ModelResourceLocation lastDrawn;
-
-	public RenderItem(TextureManager textureManager) {
-		this.textureManager = textureManager;
-	}
 
 	/** Draws the stack; gives the model it was drawn with. */
 	public ModelResourceLocation renderItem(ItemStack stack) {

@@ -13,6 +13,6 @@ public class EnumHelper {
 
 	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage,
 			int enchantability) {
-		return new Item.ToolMaterial(maxUses, damage);
+		return new Item.ToolMaterial(maxUses);
 	}
 }

@@ -17,10 +17,6 @@ public class RenderSnowball<T extends Entity> extends Render<T> {
 		this.itemRenderer = itemRenderer;
 	}
 
-	public Item getItem() {
-		return item;
-	}
-
 	@Override
 	public void doRender(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
 		itemRenderer.renderItem(new ItemStack(item, 1));

@@ -2,17 +2,10 @@
 package net.minecraft.entity.ai.attributes;
 
 public class AttributeInstance implements IAttributeInstance {
-	private final IAttribute attribute;
 	private double baseValue;
 
 	public AttributeInstance(IAttribute attribute) {
-		this.attribute = attribute;
 		this.baseValue = attribute.getDefaultValue();
-	}
-
-	@Override
-	public IAttribute getAttribute() {
-		return attribute;
 	}
 
 	@Override
