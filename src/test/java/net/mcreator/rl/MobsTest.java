@@ -60,10 +60,10 @@ public class MobsTest {
 				{"monster_32", 10.0, 0.3, 0.0, 3.0, MOB_TASKS, "3 EntityAIHurtByTarget"},
 				{"monstr_3", 10.0, 0.3, 0.0, 3.0, MOB_TASKS, "3 EntityAIHurtByTarget"},
 				{"tailis", 10.0, 0.3, 0.0, 3.0, MOB_TASKS, "3 EntityAIHurtByTarget"},
-				{"monster_2", 10.0, 0.3, 0.0, null, MOB_TASKS, "3 EntityAIHurtByTarget"},
-				{"monster_4", 20.0, 0.2, 0.0, null, "1 EntityAIAttackMelee, 2 EntityAIWander, 5 EntityAIPanic, 6 EntityAILookIdle, 7 EntityAISwimming",
+				{"monster_2", 10.0, 0.3, 0.0, 3.0, MOB_TASKS, "3 EntityAIHurtByTarget"},
+				{"monster_4", 20.0, 0.2, 0.0, 5.0, "1 EntityAIAttackMelee, 2 EntityAIWander, 5 EntityAIPanic, 6 EntityAILookIdle, 7 EntityAISwimming",
 						"3 EntityAINearestAttackableTarget, 4 EntityAIHurtByTarget"},
-				{"alice", 60.0, 0.4, 10.0, null, "1 EntityAIAttackMelee, 2 EntityAIWanderAvoidWater, 4 EntityAIPanic, 5 EntityAILookIdle, "
+				{"alice", 60.0, 0.4, 10.0, 6.0, "1 EntityAIAttackMelee, 2 EntityAIWanderAvoidWater, 4 EntityAIPanic, 5 EntityAILookIdle, "
 						+ "6 EntityAISwimming, 7 EntityAIOpenDoor, 8 EntityAIOpenDoor, 9 EntityAIWatchClosest, 3 EntityAIMate", "3 EntityAIHurtByTarget"}};
 		for (Object[] m : mobs) {
 			String name = (String) m[0];
@@ -76,6 +76,13 @@ public class MobsTest {
 			assertEquals(name, m[4], attack == null ? null : attack.getBaseValue());
 			assertEquals(name, m[5], tasks(mob.field_70714_bg));
 			assertEquals(name, m[6], tasks(mob.field_70715_bh));
+		}
+		// monster_2, monster_4 and alice are no EntityMob: their own melee hit deals their attack damage
+		for (Object[] m : new Object[][] {{"monster_2", 17.0}, {"monster_4", 15.0}, {"alice", 14.0}}) {
+			World world = new World(false);
+			EntityPlayerMP player = new EntityPlayerMP(world);
+			assertTrue((String) m[0], mob((String) m[0], world).func_70652_k(player));
+			assertEquals((String) m[0], (double) m[1], player.getHealth(), 0);
 		}
 		// a client world gets the attributes but runs no AI set-up
 		EntityLiving remote = mob("ebaka", new World(true));

@@ -4,10 +4,9 @@ package net.minecraft.entity;
 
 import java.util.EnumMap;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.entity.ai.attributes.AttributeInstance;
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.item.ItemStack;
@@ -19,7 +18,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
-	private final Map<IAttribute, IAttributeInstance> attributes = new LinkedHashMap<>();
+	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private final Map<Potion, PotionEffect> activePotions = new HashMap<>();
 	private final Map<EnumHand, ItemStack> heldItems = new EnumMap<>(EnumHand.class);
 	public float rotationYawHead;
@@ -44,11 +43,15 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	protected void registerAttribute(IAttribute attribute) {
-		attributes.put(attribute, new AttributeInstance(attribute));
+		attributes.func_111150_b(attribute);
+	}
+
+	public AbstractAttributeMap func_110140_aT() {
+		return attributes;
 	}
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
-		return attributes.get(attribute);
+		return attributes.getAttributeInstance(attribute);
 	}
 
 	public float getMaxHealth() {
@@ -83,6 +86,11 @@ public abstract class EntityLivingBase extends Entity {
 		dead = true;
 		if (!field_70170_p.field_72995_K)
 			dropLoot(source);
+	}
+
+	/** A melee hit on that entity: a living entity's own hit does no harm; the mobs that deal damage override it. */
+	public boolean func_70652_k(Entity entity) {
+		return false;
 	}
 
 	/** What the entity leaves behind when it dies. */

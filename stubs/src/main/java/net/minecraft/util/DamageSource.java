@@ -2,6 +2,7 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 
 public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
@@ -26,6 +27,11 @@ public class DamageSource {
 	/** Damage from a thing thrown or shot (an arrow, a potion) by its thrower. */
 	public static DamageSource causeIndirectDamage(String damageType, Entity immediateSource, Entity trueSource) {
 		return new DamageSource(damageType, immediateSource, trueSource);
+	}
+
+	/** Damage from a mob's melee hit. */
+	public static DamageSource func_76358_a(EntityLivingBase mob) {
+		return new DamageSource("mob", mob, mob);
 	}
 
 	public Entity func_76364_f() {

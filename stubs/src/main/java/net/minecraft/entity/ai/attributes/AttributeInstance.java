@@ -17,4 +17,9 @@ public class AttributeInstance implements IAttributeInstance {
 	public double getBaseValue() {
 		return baseValue;
 	}
+
+	@Override
+	public double func_111126_e() {
+		return baseValue;
+	}
 }
