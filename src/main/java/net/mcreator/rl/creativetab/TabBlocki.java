@@ -21,7 +21,7 @@ public class TabBlocki extends ElementsRlMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockBlock1.block, (int) (1));
+				return new ItemStack(BlockBlock1.block, 1);
 			}
 		};
 	}

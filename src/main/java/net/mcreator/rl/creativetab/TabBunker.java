@@ -21,7 +21,7 @@ public class TabBunker extends ElementsRlMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemOruzhiieopierativnoighruppy.block, (int) (1));
+				return new ItemStack(ItemOruzhiieopierativnoighruppy.block, 1);
 			}
 		};
 	}

@@ -21,7 +21,7 @@ public class TabIeda extends ElementsRlMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemDoshik.block, (int) (1));
+				return new ItemStack(ItemDoshik.block, 1);
 			}
 		};
 	}

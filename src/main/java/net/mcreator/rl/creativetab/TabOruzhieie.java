@@ -21,7 +21,7 @@ public class TabOruzhieie extends ElementsRlMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemGun.block, (int) (1));
+				return new ItemStack(ItemGun.block, 1);
 			}
 		};
 	}

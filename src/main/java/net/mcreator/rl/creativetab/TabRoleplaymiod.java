@@ -21,7 +21,7 @@ public class TabRoleplaymiod extends ElementsRlMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemKoppier.block, (int) (1));
+				return new ItemStack(ItemKoppier.block, 1);
 			}
 		};
 	}

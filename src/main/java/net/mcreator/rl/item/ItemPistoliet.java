@@ -61,7 +61,7 @@ public class ItemPistoliet extends ElementsRlMod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(
-				renderManager, new ItemStack(ItemPatron.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager, new ItemStack(ItemPatron.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -83,8 +83,8 @@ public class ItemPistoliet extends ElementsRlMod.ModElement {
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (!(stack == null)) {
-						if (stack.func_77973_b() == new ItemStack(ItemPatron.block, (int) (1)).func_77973_b()
-								&& stack.func_77960_j() == new ItemStack(ItemPatron.block, (int) (1)).func_77960_j()) {
+						if (stack.func_77973_b() == new ItemStack(ItemPatron.block, 1).func_77973_b()
+								&& stack.func_77960_j() == new ItemStack(ItemPatron.block, 1).func_77960_j()) {
 							slotID = i;
 							break;
 						}
@@ -99,24 +99,24 @@ public class ItemPistoliet extends ElementsRlMod.ModElement {
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(true);
 					entityarrow.func_70239_b((double) (10));
-					entityarrow.func_70240_a((int) (5));
-					itemstack.func_77972_a((int) 1, entity);
+					entityarrow.func_70240_a(5);
+					itemstack.func_77972_a(1, entity);
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rl:fire")), SoundCategory.NEUTRAL,
-							(float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2));
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rl:fire")), SoundCategory.NEUTRAL,
+							(float) 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(ItemPatron.block, (int) (1)).func_77984_f()) {
-						if (entity.field_71071_by.func_70301_a(slotID).func_96631_a((int) (1), field_77697_d, entity)) {
-							entity.field_71071_by.func_70301_a(slotID).func_190918_g((int) 1);
-							entity.field_71071_by.func_70301_a(slotID).func_77964_b((int) 0);
+					} else if (new ItemStack(ItemPatron.block, 1).func_77984_f()) {
+						if (entity.field_71071_by.func_70301_a(slotID).func_96631_a(1, field_77697_d, entity)) {
+							entity.field_71071_by.func_70301_a(slotID).func_190918_g(1);
+							entity.field_71071_by.func_70301_a(slotID).func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemPatron.block, (int) (1)).func_77973_b(),
-								-1, (int) 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemPatron.block, 1).func_77973_b(),
+								-1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);

@@ -40,7 +40,7 @@ public class ItemShyba extends ElementsRlMod.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SHYBA", "rl:12343", 25, new int[]{2, 5, 8, 2}, 14,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
 		elements.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("shybahelmet").setRegistryName("shybahelmet").func_77637_a(TabRoleplaymiod.tab));

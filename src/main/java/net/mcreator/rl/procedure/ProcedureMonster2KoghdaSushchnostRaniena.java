@@ -37,7 +37,7 @@ public class ProcedureMonster2KoghdaSushchnostRaniena extends ElementsRlMod.ModE
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		world.func_184148_a((EntityPlayer) null, x, y, z,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream")), SoundCategory.HOSTILE,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream")), SoundCategory.HOSTILE,
 				(float) 1, (float) 1);
 	}
 }

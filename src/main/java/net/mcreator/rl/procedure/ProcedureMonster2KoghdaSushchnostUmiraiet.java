@@ -33,7 +33,7 @@ public class ProcedureMonster2KoghdaSushchnostUmiraiet extends ElementsRlMod.Mod
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (int) x, (int) y, (int) z, (float) 2, false);
+			world.func_72876_a(null, x, y, z, (float) 2, false);
 		}
 	}
 }
