@@ -60,9 +60,6 @@ public class ItemObiezbolvaiushchiie extends ElementsRlMod.ModElement {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
