@@ -42,7 +42,7 @@ public class ItemKasha2 extends ElementsRlMod.ModElement {
 			this.func_77625_d(1);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}

@@ -47,7 +47,7 @@ public class ItemKuritsa extends ElementsRlMod.ModElement {
 			return 128;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}

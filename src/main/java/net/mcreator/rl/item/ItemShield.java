@@ -53,7 +53,7 @@ public class ItemShield extends ElementsRlMod.ModElement {
 			}
 
 			@Override
-			public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			public float func_150893_a(ItemStack itemstack, IBlockState state) {
 				return 1F;
 			}
 
