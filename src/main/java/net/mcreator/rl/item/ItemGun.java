@@ -103,7 +103,7 @@ public class ItemGun extends ElementsRlMod.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
-				boolean flag = entity.field_71075_bZ.field_75098_d
+				boolean noAmmoNeeded = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				{
 					int slotID = -1;
@@ -115,7 +115,7 @@ public class ItemGun extends ElementsRlMod.ModElement {
 							break;
 						}
 					}
-					if (flag || slotID != -1) {
+					if (noAmmoNeeded || slotID != -1) {
 						float power = 2.3F;
 						EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
 						entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
