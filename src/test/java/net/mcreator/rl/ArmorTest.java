@@ -22,7 +22,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.start.ClientStart;
 
-/** Job 9: shyba and the operation group armor protect by their materials and are drawn with their models and textures. */
+/** Shyba and the operation group armor protect by their materials and are drawn with their models and textures. */
 public class ArmorTest {
 	private final TextureManager textures = Minecraft.func_71410_x().getTextureManager();
 	private final LayerBipedArmor layer = new LayerBipedArmor(textures);

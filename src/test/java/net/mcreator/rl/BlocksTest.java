@@ -20,7 +20,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.start.ClientStart;
 
-/** Job 2: the decorative blocks, stone in the Blocki tab, each placed by its item form. */
+/** The decorative blocks, stone in the Blocki tab, each placed by its item form. */
 public class BlocksTest {
 	@Test
 	public void eachBlockIsStoneInBlockiAndItsItemPlacesIt() {

@@ -20,7 +20,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.start.ClientStart;
 
-/** Job 16: the five tabs with their labels and icons; every item sits in one of them, the operation group armor in COMBAT. */
+/** The five tabs with their labels and icons; every item sits in one of them, the operation group armor in COMBAT. */
 public class CreativeTabsTest {
 	@Test
 	public void eachTabHasItsLabelAndIconAndEveryItemHasItsTab() {

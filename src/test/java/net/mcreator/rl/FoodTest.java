@@ -25,7 +25,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.start.ClientStart;
 
-/** Jobs 3, 4 and 5: eating and drinking the Ieda tab's foods, with catfood's and the painkiller's effects. */
+/** Eating and drinking the Ieda tab's foods, with catfood's and the painkiller's effects. */
 public class FoodTest {
 	private static EntityPlayerMP holding(String name, int count) throws Exception {
 		ClientStart.load();

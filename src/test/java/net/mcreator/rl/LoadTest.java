@@ -25,7 +25,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.start.ClientStart;
 
-/** Job 1: Forge loads the mod through RlMod, and holds what its elements register. */
+/** Forge loads the mod through RlMod, and holds what its elements register. */
 public class LoadTest {
 	@Test
 	public void loadsEveryElementAndRegistersItsContent() throws Exception {
@@ -60,7 +60,7 @@ public class LoadTest {
 			assertNotNull(tab);
 	}
 
-	/** Job 17: a dedicated server gets the server proxy, which needs no OBJ loader. */
+	/** A dedicated server gets the server proxy, which needs no OBJ loader. */
 	@Test
 	public void dedicatedServerGetsTheServerProxy() throws Exception {
 		Object proxy = ClientStart.proxyFor(RlMod.class.getField("proxy"), Side.SERVER);

@@ -40,7 +40,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.start.ClientStart;
 
-/** Jobs 10 to 14: the mobs live, fight, breed, drop and die as their files say. */
+/** The mobs live, fight, breed, drop and die as their files say. */
 public class MobsTest {
 	private static final String MOB_TASKS = "1 EntityAIAttackMelee, 2 EntityAIWander, 4 EntityAILookIdle, 5 EntityAISwimming";
 

@@ -26,7 +26,7 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.start.ClientStart;
 
-/** Job 15: every mob renders its model with its texture, every bullet draws a cartridge, ebaka's head follows its yaw. */
+/** Every mob renders its model with its texture, every bullet draws a cartridge, ebaka's head follows its yaw. */
 public class RenderingTest {
 	@Test
 	public void everyMobAndBulletRendersWithItsTextureAndModelAndEbakasHeadTurns() throws Exception {

@@ -29,7 +29,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.start.ClientStart;
 
-/** Jobs 6, 7 and 8: the guns fire bullets that use up cartridges; the hammer, the shield and the copier. */
+/** The guns fire bullets that use up cartridges; the hammer, the shield and the copier. */
 public class WeaponsTest {
 	/** Each gun: its sound, bullet speed, damage, knockback, critical, and what its bullet takes off a mob. */
 	private static final Object[][] GUNS = {{"rl:gun", "rl:ppsh", 4.6, 3.3, 0, true, 16},
