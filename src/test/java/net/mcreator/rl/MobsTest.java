@@ -70,10 +70,10 @@ public class MobsTest {
 			EntityLiving mob = mob(name, new World(false));
 			assertEquals(name, (double) m[1], mob.getMaxHealth(), 0);
 			assertEquals(name, (double) m[1], mob.getHealth(), 0);
-			assertEquals(name, (double) m[2], mob.func_110148_a(SharedMonsterAttributes.field_111263_d).getBaseValue(), 1e-9);
-			assertEquals(name, (double) m[3], mob.func_110148_a(SharedMonsterAttributes.field_188791_g).getBaseValue(), 1e-9);
+			assertEquals(name, (double) m[2], mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 1e-9);
+			assertEquals(name, (double) m[3], mob.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e(), 1e-9);
 			IAttributeInstance attack = mob.func_110148_a(SharedMonsterAttributes.field_111264_e);
-			assertEquals(name, m[4], attack == null ? null : attack.getBaseValue());
+			assertEquals(name, m[4], attack == null ? null : attack.func_111126_e());
 			assertEquals(name, m[5], tasks(mob.field_70714_bg));
 			assertEquals(name, m[6], tasks(mob.field_70715_bh));
 		}

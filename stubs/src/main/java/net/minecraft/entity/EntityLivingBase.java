@@ -55,7 +55,7 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public float getMaxHealth() {
-		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).getBaseValue();
+		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
 	public float getHealth() {

@@ -14,11 +14,6 @@ public class AttributeInstance implements IAttributeInstance {
 	}
 
 	@Override
-	public double getBaseValue() {
-		return baseValue;
-	}
-
-	@Override
 	public double func_111126_e() {
 		return baseValue;
 	}

@@ -4,8 +4,6 @@ package net.minecraft.entity.ai.attributes;
 public interface IAttributeInstance {
 	void func_111128_a(double baseValue);
 
-	double getBaseValue();
-
 	/** The value in use: with no modifiers here, the base value. */
 	double func_111126_e();
 }
